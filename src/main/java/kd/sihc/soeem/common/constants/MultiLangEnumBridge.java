@@ -1,0 +1,5 @@
+package kd.sihc.soeem.common.constants;
+
+public class MultiLangEnumBridge {
+
+}
