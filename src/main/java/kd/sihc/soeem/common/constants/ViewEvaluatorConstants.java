@@ -21,9 +21,9 @@ public interface ViewEvaluatorConstants {
     /** 评估人id */
     String EVALUATORID  = "evaluatorid";
     /** 对象信息(机构) */
-    String OBJINFOORGENTRYID = " objinfoorgentryid";
+    String OBJINFOORGENTRYID = "objinfoorgentryid";
     /** 对象信息（人员） */
-    String OBJINFOPERENTRYID = " objinfoperentryid";
+    String OBJINFOPERENTRYID = "objinfoperentryid";
     /** 评估下周期任务id */
     String EVALTASK_ID = "evaltask.id";
     /** 内部评估人id  */

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import kd.sihc.soeem.common.constants.indicators.AddIndicatorConstants;
 import kd.sihc.soeem.common.constants.task.SetEvaluatorRealConstants;
+import kd.sihc.soeem.common.constants.track.EvaluatorDetailConstant;
 
 class ConstantKeysTest implements SetEvaluatorRealConstants {
 
@@ -19,5 +20,11 @@ class ConstantKeysTest implements SetEvaluatorRealConstants {
         assertEquals(20, EvalPreviewConstants.SIN_SELECTS.length);
         assertEquals("sin_selectbox19", EvalPreviewConstants.SIN_SELECTS[19]);
         assertTrue(EvalPreviewConstants.GNETASKANONTYPE.contains("4"));
+    }
+
+    @Test
+    void objectInfoEntryKeysMatchTheFieldNames() {
+        assertEquals(EvaluatorDetailConstant.KEY_OBJINFOORGENTRYID, ViewEvaluatorConstants.OBJINFOORGENTRYID);
+        assertEquals(EvaluatorDetailConstant.KEY_OBJINFOPERENTRYID, ViewEvaluatorConstants.OBJINFOPERENTRYID);
     }
 }
